@@ -1,0 +1,30 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import core.framework.android.ui.widget.TextWidget;
+
+import flot.app.passenger.R;
+
+import k.n.a.a;
+import k.n.b.g_2;
+
+/**
+ * Supplies the waypoint row's first address line. It is scoped to the row view, so the id is found
+ * within the waypoints item layout.
+ */
+public final class PassengerTripInfoActivity$WaypointViewHolder$WaypointAddressFirstLineInitializer extends g_2 implements a<TextWidget<TextView>> {
+    public final View itemView;
+
+    public PassengerTripInfoActivity$WaypointViewHolder$WaypointAddressFirstLineInitializer(View itemView) {
+        super(0);
+        this.itemView = itemView;
+    }
+
+    @Override
+    public TextWidget<TextView> a() {
+        // Scoped to itemView. The same id in other rows or in the activity does not collide.
+        return new TextWidget<>(itemView, R.id.trip_info_waypoint_address_first_line);
+    }
+}
