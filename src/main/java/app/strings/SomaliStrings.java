@@ -1,7 +1,7 @@
 package app.strings;
 
 /** Somali translations of the UI strings. */
-public class SomaliStrings implements Messages {
+public class SomaliStrings implements AppStrings {
     /**
      * Every method here returns either a fixed literal or a literal joined to its arguments with
      * +. No formatting, plural handling or escaping is applied, and arguments are inserted exactly

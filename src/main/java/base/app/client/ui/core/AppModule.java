@@ -1,0 +1,7 @@
+package base.app.client.ui.core;
+
+/**
+ * Makes the presenter of each base.app screen.
+ */
+public class AppModule {
+}

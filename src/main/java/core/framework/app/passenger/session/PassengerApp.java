@@ -1,0 +1,9 @@
+package core.framework.app.passenger.session;
+
+/**
+ * The app as the core.framework screens see it: it hands them the state that makes their
+ * presenters.
+ */
+public interface PassengerApp {
+    PassengerAppState appState();
+}
