@@ -1,7 +1,17 @@
 package base.app.client.ui.core;
 
+import base.app.client.ui.presentation.views.place.EditPlacePresenter;
+import base.app.client.ui.presentation.views.place.EditPlaceView;
+import base.app.model.ui.screen.Screen;
+
 /**
  * Makes the presenter of each base.app screen.
  */
 public class AppModule {
+
+    /** The presenter for the screen whose view is {@code view}, or null when none is made here. */
+    public Screen.Callback<?> callback(Object view) {
+        if (view instanceof EditPlaceView) return new EditPlacePresenter();
+        return null;
+    }
 }
