@@ -1,7 +1,11 @@
 package base.app.client.ui.core;
 
+import base.app.client.ui.presentation.views.options.tip.DefaultTipPresenter;
+import base.app.client.ui.presentation.views.options.tip.DefaultTipView;
 import base.app.client.ui.presentation.views.place.EditPlacePresenter;
 import base.app.client.ui.presentation.views.place.EditPlaceView;
+import base.app.client.ui.presentation.views.stops.EditStopsPresenter;
+import base.app.client.ui.presentation.views.stops.EditStopsView;
 import base.app.model.ui.screen.Screen;
 
 /**
@@ -12,6 +16,8 @@ public class AppModule {
     /** The presenter for the screen whose view is {@code view}, or null when none is made here. */
     public Screen.Callback<?> callback(Object view) {
         if (view instanceof EditPlaceView) return new EditPlacePresenter();
+        if (view instanceof DefaultTipView) return new DefaultTipPresenter();
+        if (view instanceof EditStopsView) return new EditStopsPresenter();
         return null;
     }
 }
