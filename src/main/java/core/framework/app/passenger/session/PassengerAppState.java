@@ -1,7 +1,27 @@
 package core.framework.app.passenger.session;
 
+import android.app.Activity;
+
+import core.framework.app.passenger.contract.trip.total.TripTotalPresenter;
+import core.framework.app.passenger.contract.trip.total.TripTotalView;
+import core.framework.common.mvp.screen.ScreenContract;
+import payment.card.CardPaymentService;
+
 /**
  * Makes the presenter of each core.framework screen.
  */
 public class PassengerAppState {
+    private final CardPaymentService cardPayments = new CardPaymentService();
+
+    public CardPaymentService cardPayments() {
+        return cardPayments;
+    }
+
+    /** The presenter of the given screen. */
+    public ScreenContract.Presenter<?> presenter(Activity screen) {
+        if (screen instanceof TripTotalView) {
+            return new TripTotalPresenter(cardPayments);
+        }
+        throw new IllegalArgumentException("No presenter for " + screen.getClass().getName());
+    }
 }
