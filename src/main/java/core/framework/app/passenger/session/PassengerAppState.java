@@ -2,6 +2,8 @@ package core.framework.app.passenger.session;
 
 import android.app.Activity;
 
+import core.framework.app.passenger.contract.trip.info.TripInfoPresenter;
+import core.framework.app.passenger.contract.trip.info.TripInfoView;
 import core.framework.app.passenger.contract.trip.total.TripTotalPresenter;
 import core.framework.app.passenger.contract.trip.total.TripTotalView;
 import core.framework.common.mvp.screen.ScreenContract;
@@ -21,6 +23,9 @@ public class PassengerAppState {
     public ScreenContract.Presenter<?> presenter(Activity screen) {
         if (screen instanceof TripTotalView) {
             return new TripTotalPresenter(cardPayments);
+        }
+        if (screen instanceof TripInfoView) {
+            return new TripInfoPresenter();
         }
         throw new IllegalArgumentException("No presenter for " + screen.getClass().getName());
     }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the minified `b.c.a.a.a`: the shrunk helper that inflates a layout from the
+ * parent's context and checks the result is not null (message: the expression, as Kotlin gives it).
+ */
+package b.c.a.a;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import k.n.b.f_2;
+
+public final class a {
+    private a() {
+    }
+
+    public static View x(ViewGroup parent, int layout, ViewGroup root, boolean attach, String message) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, root, attach);
+        f_2.d(view, message);
+        return view;
+    }
+}
