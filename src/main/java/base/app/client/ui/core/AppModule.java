@@ -1,5 +1,7 @@
 package base.app.client.ui.core;
 
+import base.app.client.ui.presentation.views.documents.DocumentsPresenter;
+import base.app.client.ui.presentation.views.documents.DocumentsView;
 import base.app.client.ui.presentation.views.options.tip.DefaultTipPresenter;
 import base.app.client.ui.presentation.views.options.tip.DefaultTipView;
 import base.app.client.ui.presentation.views.place.EditPlacePresenter;
@@ -18,6 +20,7 @@ public class AppModule {
         if (view instanceof EditPlaceView) return new EditPlacePresenter();
         if (view instanceof DefaultTipView) return new DefaultTipPresenter();
         if (view instanceof EditStopsView) return new EditStopsPresenter();
+        if (view instanceof DocumentsView) return new DocumentsPresenter();
         return null;
     }
 }
