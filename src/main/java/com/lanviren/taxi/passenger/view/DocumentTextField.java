@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import base.app.model.ui.control.InputControl;
+import base.app.view.widget.wrapper.TextViewWrapper;
 
 import j$.util.function.Consumer;
 
@@ -13,12 +14,11 @@ import j$.util.function.Consumer;
  * A document's text field in a list row. Text set by the presenter is not handed back to the
  * consumer, so a reused row never writes one document's text into another.
  */
-public final class DocumentTextField implements InputControl {
-    public final EditText view;
+public final class DocumentTextField extends TextViewWrapper<EditText> implements InputControl {
     private Consumer<String> consumer;
 
     public DocumentTextField(View parent, int id) {
-        view = parent.findViewById(id);
+        super(parent, id);
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -46,15 +46,5 @@ public final class DocumentTextField implements InputControl {
         consumer = null;
         view.setText(text);
         consumer = bound;
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
