@@ -11,6 +11,6 @@ public class ClickableWidget<T extends View> extends ViewWidget<T> {
     }
 
     public void setOnClickListener(View.OnClickListener listener) {
-        view.setOnClickListener(listener);
+        getView().setOnClickListener(listener);
     }
 }

@@ -16,6 +16,6 @@ public class TextWidget<T extends TextView> extends ViewWidget<T> {
     }
 
     public void setText(CharSequence text) {
-        view.setText(text);
+        getView().setText(text);
     }
 }

@@ -3,23 +3,16 @@ package core.framework.android.ui.widget;
 import android.app.Activity;
 import android.view.View;
 
+import com.platform.widgets.android.view.VisibleWidget;
+
 /** A view looked up by id, in an activity or inside another view (a list row). */
-public class ViewWidget<T extends View> {
-    protected final T view;
+public class ViewWidget<T extends View> extends VisibleWidget<T> {
 
     public ViewWidget(Activity activity, int id) {
-        view = activity.findViewById(id);
+        super(activity, id);
     }
 
     public ViewWidget(View parent, int id) {
-        view = parent.findViewById(id);
-    }
-
-    public T getView() {
-        return view;
-    }
-
-    public void setVisible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        super(parent, id);
     }
 }

@@ -38,6 +38,7 @@ public class RecyclerListWidget<R extends RecyclerView, I, T> extends ViewWidget
             boolean supportsChangeAnimations, SnapHelper snapHelper, RecyclerView.ItemDecoration decoration, int defaultsMask) {
         super(activity, id);
         this.factory = factory;
+        R view = getView();
         view.setLayoutManager((defaultsMask & 8) != 0 ? new LinearLayoutManager(activity) : layoutManager);
         ((SimpleItemAnimator) view.getItemAnimator()).setSupportsChangeAnimations((defaultsMask & 16) != 0 || supportsChangeAnimations);
         if ((defaultsMask & 32) == 0 && snapHelper != null) {
