@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,8 @@ public class PassengerDocumentsActivityTest {
                 Robolectric.buildActivity(PassengerDocumentsActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.passenger_documents_list);
         View first = list.getChildAt(0);
+        ImageView icon = first.findViewById(R.id.passenger_document_image_item_image_icon);
+        assertEquals(R.drawable.ic_camera, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals("Documents", ((TextView) activity.findViewById(R.id.passenger_documents_title)).getText().toString());
         assertEquals("Licence", ((TextView) first.findViewById(R.id.passenger_document_image_item_name)).getText().toString());
 
@@ -64,6 +67,7 @@ public class PassengerDocumentsActivityTest {
         assertEquals("image/*", pick.intent.getType());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertSame(ImageStatus.EMPTY, imageBinder(list, 0).state);
+        assertEquals(R.drawable.ic_camera, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.png");
         try (FileOutputStream out = new FileOutputStream(file)) {

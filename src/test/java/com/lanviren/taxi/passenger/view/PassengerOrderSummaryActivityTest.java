@@ -32,29 +32,31 @@ public class PassengerOrderSummaryActivityTest {
 
     @Test
     public void servicesShowAndTheTappedOneIsSelectedAndReturned() {
-        Activity activity = open(order());
+        Activity activity = open(order().putExtra("selected_service", 1));
         RecyclerView services = activity.findViewById(R.id.order_summary_services);
-        View economy = services.getChildAt(0);
-        View comfort = services.getChildAt(1);
+        View economy = services.findViewHolderForAdapterPosition(0).itemView;
+        View comfort = services.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Economy", text(economy, R.id.service_item_name));
         assertEquals("10", text(economy, R.id.service_item_cost));
         assertEquals("-10%", text(economy, R.id.serivce_item_discount));
         assertEquals("Comfort", text(comfort, R.id.service_item_name));
         assertEquals(View.GONE, comfort.findViewById(R.id.serivce_item_discount).getVisibility());
-        assertTrue(drawnSelected(economy));
-        assertFalse(drawnSelected(comfort));
+        // The selected service opens settled at the start, where a tap would leave it.
+        assertEquals(services.getResources().getDimensionPixelOffset(R.dimen.size_L), comfort.getLeft());
+        assertTrue(drawnSelected(comfort));
+        assertFalse(drawnSelected(economy));
 
-        tap(services, comfort);
+        tap(services, economy);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(drawnSelected(services.findViewHolderForAdapterPosition(1).itemView));
-        assertFalse(drawnSelected(services.findViewHolderForAdapterPosition(0).itemView));
+        assertTrue(drawnSelected(services.findViewHolderForAdapterPosition(0).itemView));
+        assertFalse(drawnSelected(services.findViewHolderForAdapterPosition(1).itemView));
 
         activity.findViewById(R.id.order_summary_options).performClick();
         ShadowActivity result = shadowOf(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, result.getResultCode());
         assertEquals("options", result.getResultIntent().getStringExtra("action"));
-        assertEquals(1, result.getResultIntent().getIntExtra("selected_service", -1));
+        assertEquals(0, result.getResultIntent().getIntExtra("selected_service", -1));
     }
 
     @Test
@@ -118,7 +120,7 @@ public class PassengerOrderSummaryActivityTest {
     }
 
     private static void tap(View list, View row) {
-        float x = (row.getLeft() + row.getRight()) / 2f;
+        float x = (Math.max(row.getLeft(), 0) + row.getRight()) / 2f;
         float y = (row.getTop() + row.getBottom()) / 2f;
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

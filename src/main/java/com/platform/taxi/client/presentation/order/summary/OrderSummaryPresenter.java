@@ -3,12 +3,16 @@ package com.platform.taxi.client.presentation.order.summary;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.platform.core.mvp.screen.Screen;
 import com.platform.widgets.android.view.ClickableWidget;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import flot.app.passenger.R;
 
 /**
  * Shows the order from the launching Intent's extras and ends the screen with the chosen action and
@@ -77,6 +81,11 @@ public class OrderSummaryPresenter implements Screen.Presenter<OrderSummaryView>
             row.get_discount().setVisible(!item.getDiscount().isEmpty());
             row.get_containerView().setVisible(position == selected);
         });
+        if (selected > 0) {
+            // Settles the selected service where a tap or a fling leaves it: size_L in from the start.
+            ((LinearLayoutManager) view.get_services().getView().getLayoutManager()).scrollToPositionWithOffset(
+                    selected, activity.getResources().getDimensionPixelOffset(R.dimen.size_L));
+        }
         view.get_services().setOnSnap(position -> {
             if (position == selected) {
                 return;
