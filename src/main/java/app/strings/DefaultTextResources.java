@@ -1477,7 +1477,7 @@ public class DefaultTextResources implements AppStrings {
      */
     @Override
     public String cancelFeeWarning(String cancelFee) {
-        return "در صورت لغو درخواست متحمل " + cancelFee + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
+        return "در صورت لغو درخواست متحمل " + cancelFee + " هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
     }
 
     @Override
