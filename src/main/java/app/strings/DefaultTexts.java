@@ -923,13 +923,13 @@ public class DefaultTexts implements AppStrings {
 	public String trailerLoader() { return "Rörmokare" ;}
 
 	@Override
-	public String userContactDetail(String paramUserName, String paramDetail) { return "Kontakt från användare" + paramUserName + " " + paramDetail ;}
+	public String userContactDetail(String paramUserName, String paramDetail) { return "Kontakt från användare " + paramUserName + " " + paramDetail ;}
 
 	@Override
 	public String accountEmailLocked() { return "Account email is locked and can't be changed" ;}
 
 	@Override
-	public String cancellationFeeWarning(String paramDate) { return "Du kommer få betala en annulleringsavgift på" + paramDate + ". Vill du fortfarande annullera beställningen?" ;}
+	public String cancellationFeeWarning(String paramDate) { return "Du kommer få betala en annulleringsavgift på " + paramDate + ". Vill du fortfarande annullera beställningen?" ;}
 
 	/**
 	 * The "\n" puts the request to re-send the code on a second line.
