@@ -819,7 +819,7 @@ public class EnglishStrings implements AppStrings {
 
     @Override
     public String connectNowLabel() {
-        return "\u0421onnect now";
+        return "Connect now";
     }
 
     @Override
