@@ -171,7 +171,7 @@ public class FinnishStrings implements AppStrings {
      */
     @Override public String callUsFooter() { return "Soita meille"; }
     @Override public String flatbedTruck() { return "Avolavarekka"; }
-    @Override public String bicycleRack() { return "Polkuyöräteline"; }
+    @Override public String bicycleRack() { return "Polkupyöräteline"; }
     @Override public String tooManyAttemptsProcessing() { return "Pahoittelut, emme voi prosessoida näin montaa yritystä. Ole hyvä ja yritä myöhemmin uudestaan."; }
     @Override public String notRegistered() { return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi."; }
     @Override public String allowCamera() { return "Anna sovelluksen käyttää kameraa"; }
