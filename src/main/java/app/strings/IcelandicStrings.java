@@ -1080,7 +1080,7 @@ public class IcelandicStrings implements AppStrings {
     public String mergeConflict(String value, String value2){
         // The argument order is fixed: value goes in the profile slot and value2 in the company
         // slot. Swapping them at the call site names the wrong thing in the message.
-        return "Báðir reikningarnir eru með prófílana " + value + " í fyrirtækinu" + value2 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
+        return "Báðir reikningarnir eru með prófílana " + value + " í fyrirtækinu " + value2 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
 
     }
     @Override
