@@ -861,7 +861,7 @@ public class PolishStrings implements AppStrings {
 
     @Override
     public String cardNotApproved() {
-        return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także spr\u00f3poba\u0107 zatwirdzić ją jeszcze raz później.";
+        return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także spróbować zatwierdzić ją jeszcze raz później.";
     }
 
     @Override
