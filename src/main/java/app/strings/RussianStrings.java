@@ -339,7 +339,7 @@ public class RussianStrings implements AppStrings {
 
     @Override
     public String ordersSuspended() {
-       return "Orders suspended. Try again later.";
+       return "Заказы приостановлены. Попробуйте позже.";
     }
 
     @Override
@@ -1143,7 +1143,7 @@ public class RussianStrings implements AppStrings {
 
     @Override
     public String tooManyCancellationsMessage() {
-        return "Too many cancelations. Try again later.";
+        return "Слишком много отмен. Попробуйте позже.";
     }
 
     @Override
