@@ -117,7 +117,7 @@ public class SomaliStrings implements AppStrings {
     @Override public String awaitingLocation() { return "Sugitaanka goobtaada…"; }
     @Override public String tooManyStopsAlt() { return "Joojin aad u badan"; }
     @Override public String motoTruck() { return "Mooto Xamuul"; }
-    @Override public String paidWith(String method) { return "Lagu bixiyay" + method; }
+    @Override public String paidWith(String method) { return "Lagu bixiyay " + method; }
     @Override public String blackCar() { return "Gaari madow"; }
     @Override public String no() { return "Maya"; }
     @Override public String store() { return "Keydi"; }
@@ -244,7 +244,7 @@ public class SomaliStrings implements AppStrings {
      * The destination sits in the middle of the text, and fixed instructions follow it. Whatever
      * is passed is shown exactly where it falls between the two sentences.
      */
-    @Override public String codeMessageSent(String destination) { return "Fariin koodh ayaa la soo diray" + destination + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."; }
+    @Override public String codeMessageSent(String destination) { return "Fariin koodh ayaa la soo diray " + destination + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."; }
     @Override public String oneMinute() { return "Daqiiqad uun…"; }
     @Override public String freeRide() { return "Raacitaan bilaash ah"; }
     @Override public String restricted() { return "Ka reebban"; }
@@ -285,7 +285,7 @@ public class SomaliStrings implements AppStrings {
      * Two arguments in a fixed order: first is placed before "profiles" and second after the fixed
      * word that follows it. Swapping them at the call site swaps their positions in the sentence.
      */
-    @Override public String bothAccountsProfiles(String first, String second) { return "Labadada koontoodba waxay leeyihiin " + first + " profiles shirkadda" + second + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."; }
+    @Override public String bothAccountsProfiles(String first, String second) { return "Labadada koontoodba waxay leeyihiin " + first + " profiles shirkadda " + second + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."; }
     @Override public String exit() { return "Ka bax"; }
     @Override public String fakeRequest() { return "Dalab been ah"; }
     /**
@@ -392,7 +392,7 @@ public class SomaliStrings implements AppStrings {
     /**
      * The fee is embedded inside the first sentence, and a fixed question follows it.
      */
-    @Override public String stopServiceCharge(String fee) { return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah" + fee + ". Wali ma rabtaa inaad baajiso dalabka?"; }
+    @Override public String stopServiceCharge(String fee) { return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah " + fee + ". Wali ma rabtaa inaad baajiso dalabka?"; }
     @Override public String smsNotAvailable() { return "Nasiib darro, codsiyada wicitaanku hadda lama heli karo. Fadlan, isku day inaad mar labaad u dirto lambar sms."; }
     @Override public String smallCargoBus() { return "Bas yar ee xamuulka"; }
     @Override public String unitHours() { return "h"; }
