@@ -357,7 +357,7 @@ public class SpanishStrings implements AppStrings {
     @Override public String emailVerificationTimeoutMessage() { return "El tiempo de verificación del correo electrónico ha vencido. Inténtelo de nuevo."; }
     @Override public String appNotWorkingOsMessage() { return "Su app no funciona con el sistema Velotra."; }
     @Override public String paidThirdPartyLabel() { return "Pagado a través del servicio a terceros"; }
-    @Override public String termsAndConditionsLabel() { return "Términos y \u0441ondiciones"; }
+    @Override public String termsAndConditionsLabel() { return "Términos y condiciones"; }
     @Override public String economyName() { return "Economico"; }
     @Override public String emailAlreadyInUseMessage() { return "Este correo electrónico ya se está utilizando"; }
     @Override public String minivanName() { return "Minivan"; }
