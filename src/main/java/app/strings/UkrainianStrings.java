@@ -694,7 +694,7 @@ public class UkrainianStrings implements AppStrings {
 
     @Override
     public String carClassMismatch() {
-        return "Машина не соотв. классу";
+        return "Машина не відповідає класу";
     }
 
     @Override
