@@ -541,9 +541,8 @@ public class AppStrings2 implements AppStrings{
 
     @Override
     public String messageOutdatedVersion	(){return	"최신버젼이 아닙니다.\n업데이트 해주세요.";}
-    // The first letter is a Cyrillic capital Es
     @Override
-    public String buttonConnectNow	(){return	"\u0421onnect now";}
+    public String buttonConnectNow	(){return	"Connect now";}
 
     @Override
     public String labelPaidViaTerminal	(){return	"Paid via terminal";}
