@@ -476,7 +476,7 @@ public class RussianStrings implements AppStrings {
      */
     @Override
     public String chargeOnCancel(String arg) {
-       return "C вас будет снята плата в размере " + arg + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
+       return "С вас будет снята плата в размере " + arg + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
     }
 
     @Override
@@ -1203,13 +1203,9 @@ public class RussianStrings implements AppStrings {
         return "Изображение недоступно. Пожалуйста, измените изображение.";
     }
 
-    /**
-     * The escape before "lass" is the Cyrillic capital Es, not the Latin C. The result looks like
-     * a Latin "V-Class" but does not equal one in comparisons or searches.
-     */
     @Override
     public String mercedesVClass() {
-        return "Mercedes V-\u0421lass";
+        return "Mercedes V-Class";
     }
 
     @Override
@@ -1381,7 +1377,7 @@ public class RussianStrings implements AppStrings {
 
     @Override
     public String withChildSeat() {
-        return "C детским сиденьем";
+        return "С детским сиденьем";
     }
 
     @Override
