@@ -920,11 +920,10 @@ public class TurkishStrings implements AppStrings {
     public String getPlumber() { return "Tesisatçı"; }
     
     /**
-     * The arguments are appended directly after the label, with no space or separator between the
-     * label and either argument. For example, ("A", "B") gives "Kullanıcı bilgisiAB".
+     * The label, then each argument after one space. For example, ("A", "B") gives "Kullanıcı bilgisi A B".
      */
     @Override
-    public String getUserInfoFormat(String first, String second) { return "Kullanıcı bilgisi" + first + second; }
+    public String getUserInfoFormat(String first, String second) { return "Kullanıcı bilgisi " + first + " " + second; }
     
     @Override
     public String getAccountEmailLocked() { return "Hesap e-postası kilitli ve değiştirilemez"; }
