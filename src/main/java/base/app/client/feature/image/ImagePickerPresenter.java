@@ -17,7 +17,7 @@ import base.app.model.ui.picker.PickerSupport;
 import base.app.model.ui.picker.PickerView;
 import base.app.model.ui.screen.Picture;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Picks an image for a PickerView activity through the system image picker. The picked image is

@@ -1,6 +1,6 @@
 package base.app.model.ui.control;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A control that shows a value of type T.

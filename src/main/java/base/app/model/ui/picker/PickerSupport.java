@@ -3,7 +3,7 @@ package base.app.model.ui.picker;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Keeps the consumer attached to each PickerView, for the picker that serves the view.

@@ -1,6 +1,6 @@
 package base.app.model.ui.picker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A view that asks a picker for a value; the picked value goes to the attached consumer.

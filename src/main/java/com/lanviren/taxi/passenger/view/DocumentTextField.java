@@ -8,7 +8,7 @@ import android.widget.EditText;
 import base.app.model.ui.control.InputControl;
 import base.app.view.widget.wrapper.TextViewWrapper;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A document's text field in a list row. Text set by the presenter is not handed back to the

@@ -40,7 +40,7 @@ import base.app.view.widget.wrapper.list.RecyclerListView;
 
 import flot.app.passenger.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -55,7 +55,7 @@ import com.platform.widgets.android.view.list.RecyclerListWidget
 
 import flot.app.passenger.R
 
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 
 class PassengerOrderSummaryActivity : BaseOrderActivity<PassengerApp, PassengerAppManager, Screen.Presenter<*>>(), OrderSummaryView {
 

@@ -22,7 +22,7 @@ import com.platform.taxi.domain.map.MapController;
 import java.util.ArrayList;
 import java.util.List;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds the screen's MapView and forwards the fragment's lifecycle to it. Consumers handed to

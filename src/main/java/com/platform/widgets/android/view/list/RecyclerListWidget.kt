@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.platform.widgets.android.adapter.recycler.holder.ViewHolderFactory
 import com.platform.widgets.android.view.VisibleWidget
 
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 
 /**
  * A list of items of type T, one row (view type I, made by the factory) each; the presenter binds

@@ -22,7 +22,7 @@ import base.app.view.widget.wrapper.list.RecyclerListView;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity.DocumentAdapterFactory.ImageDocumentViewHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the title, the message and one row per document; a tap on an image row's image picks a

@@ -20,7 +20,7 @@ import com.platform.widgets.android.view.TextWidget
 import com.platform.widgets.android.view.VisibleWidget
 import com.platform.widgets.android.view.list.RecyclerListWidget
 
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 
 /** The order summary screen as its presenter sees it. */
 interface OrderSummaryView {
