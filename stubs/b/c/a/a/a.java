@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import k.n.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a {
     private a() {
@@ -16,7 +16,7 @@ public final class a {
 
     public static View x(ViewGroup parent, int layout, ViewGroup root, boolean attach, String message) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, root, attach);
-        f_2.d(view, message);
+        Intrinsics.checkNotNullExpressionValue(view, message);
         return view;
     }
 }

@@ -7,14 +7,14 @@ import core.framework.android.ui.widget.TextWidget;
 
 import flot.app.passenger.R;
 
-import k.n.a.a;
-import k.n.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the cost row's value widget. It is scoped to the row view, so the id is found within
  * that item layout only.
  */
-public final class PassengerTripInfoActivity$CostInfoViewHolder$CostInfoValueInitializer extends g_2 implements a<TextWidget<TextView>> {
+public final class PassengerTripInfoActivity$CostInfoViewHolder$CostInfoValueInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
     public final View itemView;
 
     public PassengerTripInfoActivity$CostInfoViewHolder$CostInfoValueInitializer(View itemView) {
@@ -23,7 +23,7 @@ public final class PassengerTripInfoActivity$CostInfoViewHolder$CostInfoValueIni
     }
 
     @Override
-    public TextWidget<TextView> a() {
+    public TextWidget<TextView> invoke() {
         // Scoped to itemView. The same id in other rows or in the activity does not collide.
         return new TextWidget<>(itemView, R.id.trip_info_cost_info_value);
     }

@@ -34,7 +34,12 @@ import com.google.android.gms.maps.MapView;
 
 import flot.app.passenger.R;
 
-import k.n.b.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Trip details screen. Each widget field is built from an initializer that looks up a view id in
@@ -47,106 +52,106 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
      * Each field is fixed in the constructor, but its initializer is what calls findViewById. That
      * lookup returns null until the passenger_trip_info layout is in place.
      */
-    public final k.c tripTitle;
-    public final k.c orderStatus;
-    public final k.c paymentStatus;
-    public final k.c cost;
-    public final k.c costListContainer;
-    public final k.c serviceTypeInCostContent;
-    public final k.c costInfoList;
-    public final k.c timeAndDate;
-    public final k.c serviceType;
-    public final k.c waypointsList;
-    public final k.c duration;
-    public final k.c distance;
-    public final k.c cardMap;
-    public final k.c transferInfoContainer;
-    public final k.c driverName;
-    public final k.c driverCarModel;
-    public final k.c driverCarNumber;
-    public final k.c companyName;
-    public final k.c companyPhone;
-    public final k.c deleteButton;
+    public final Lazy tripTitle;
+    public final Lazy orderStatus;
+    public final Lazy paymentStatus;
+    public final Lazy cost;
+    public final Lazy costListContainer;
+    public final Lazy serviceTypeInCostContent;
+    public final Lazy costInfoList;
+    public final Lazy timeAndDate;
+    public final Lazy serviceType;
+    public final Lazy waypointsList;
+    public final Lazy duration;
+    public final Lazy distance;
+    public final Lazy cardMap;
+    public final Lazy transferInfoContainer;
+    public final Lazy driverName;
+    public final Lazy driverCarModel;
+    public final Lazy driverCarNumber;
+    public final Lazy companyName;
+    public final Lazy companyPhone;
+    public final Lazy deleteButton;
 
     /**
      * The constructor only wraps one initializer per field and does no view lookups itself. It
      * runs before onCreate, when the activity still has no content view.
      */
     public PassengerTripInfoActivity() {
-        final class TitleInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class TitleInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public TitleInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_title);
             }
         }
         tripTitle = LazyViews.create(new TitleInitializer());
-        final class OrderStatusInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class OrderStatusInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public OrderStatusInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_order_status);
             }
         }
         orderStatus = LazyViews.create(new OrderStatusInitializer());
-        final class PaymentStatusInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class PaymentStatusInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public PaymentStatusInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_payment_status);
             }
         }
         paymentStatus = LazyViews.create(new PaymentStatusInitializer());
-        final class CostInitializer extends k.n.b.g_2 implements k.n.a.a<CostWidget> {
+        final class CostInitializer extends Lambda<CostWidget> implements Function0<CostWidget> {
             public CostInitializer() {
                 super(0);
             }
 
             @Override
-            public CostWidget a() {
+            public CostWidget invoke() {
                 return new CostWidget(PassengerTripInfoActivity.this, R.id.trip_info_cost);
             }
         }
         cost = LazyViews.create(new CostInitializer());
-        final class CostListContainerInitializer extends k.n.b.g_2 implements k.n.a.a<CostListContainerWidget> {
+        final class CostListContainerInitializer extends Lambda<CostListContainerWidget> implements Function0<CostListContainerWidget> {
             public CostListContainerInitializer() {
                 super(0);
             }
 
             @Override
-            public CostListContainerWidget a() {
+            public CostListContainerWidget invoke() {
                 return new CostListContainerWidget(PassengerTripInfoActivity.this, R.id.trip_info_cost_list_container);
             }
         }
         costListContainer =
                 LazyViews.create(new CostListContainerInitializer());
-        final class ServiceTypeInCostContentInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class ServiceTypeInCostContentInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public ServiceTypeInCostContentInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_service_type_in_cost_content);
             }
         }
         serviceTypeInCostContent = LazyViews.create(new ServiceTypeInCostContentInitializer());
-        final class CostInfoListInitializer extends k.n.b.g_2 implements k.n.a.a<RecyclerListWidget<RecyclerView, TripInfoView.CostInfoItem, LabeledValue>> {
+        final class CostInfoListInitializer extends Lambda<RecyclerListWidget<RecyclerView, TripInfoView.CostInfoItem, LabeledValue>> implements Function0<RecyclerListWidget<RecyclerView, TripInfoView.CostInfoItem, LabeledValue>> {
             public CostInfoListInitializer() {
                 super(0);
             }
 
             @Override
-            public RecyclerListWidget<RecyclerView, TripInfoView.CostInfoItem, LabeledValue> a() {
+            public RecyclerListWidget<RecyclerView, TripInfoView.CostInfoItem, LabeledValue> invoke() {
                 PassengerTripInfoActivity activity = PassengerTripInfoActivity.this;
                 // A two-column grid of cost entries, each entry inflated by
                 // CostInfoViewHolderFactory.
@@ -154,74 +159,74 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
             }
         }
         costInfoList = LazyViews.create(new CostInfoListInitializer());
-        final class TimeAndDateInitializer extends k.n.b.g_2 implements k.n.a.a<TimeAndDateWidget> {
+        final class TimeAndDateInitializer extends Lambda<TimeAndDateWidget> implements Function0<TimeAndDateWidget> {
             public TimeAndDateInitializer() {
                 super(0);
             }
 
             @Override
-            public TimeAndDateWidget a() {
+            public TimeAndDateWidget invoke() {
                 return new TimeAndDateWidget(PassengerTripInfoActivity.this, R.id.trip_info_time_and_date);
             }
         }
         timeAndDate = LazyViews.create(new TimeAndDateInitializer());
-        final class ServiceTypeInitializer extends k.n.b.g_2 implements k.n.a.a<ServiceTypeWidget> {
+        final class ServiceTypeInitializer extends Lambda<ServiceTypeWidget> implements Function0<ServiceTypeWidget> {
             public ServiceTypeInitializer() {
                 super(0);
             }
 
             @Override
-            public ServiceTypeWidget a() {
+            public ServiceTypeWidget invoke() {
                 return new ServiceTypeWidget(PassengerTripInfoActivity.this, R.id.trip_info_service_type);
             }
         }
         serviceType = LazyViews.create(new ServiceTypeInitializer());
-        final class WaypointsListInitializer extends k.n.b.g_2 implements k.n.a.a<RecyclerListWidget<RecyclerView, TripInfoView.WaypointItem, TripInfoView.Waypoint>> {
+        final class WaypointsListInitializer extends Lambda<RecyclerListWidget<RecyclerView, TripInfoView.WaypointItem, TripInfoView.Waypoint>> implements Function0<RecyclerListWidget<RecyclerView, TripInfoView.WaypointItem, TripInfoView.Waypoint>> {
             public WaypointsListInitializer() {
                 super(0);
             }
 
             @Override
-            public RecyclerListWidget<RecyclerView, TripInfoView.WaypointItem, TripInfoView.Waypoint> a() {
+            public RecyclerListWidget<RecyclerView, TripInfoView.WaypointItem, TripInfoView.Waypoint> invoke() {
                 // Unlike the cost list, no layout manager is passed here (null), so the waypoint
                 // list gets no grid.
                 return new RecyclerListWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_waypoints_list, new WaypointViewHolderFactory(), null, false, null, null, 120);
             }
         }
         waypointsList = LazyViews.create(new WaypointsListInitializer());
-        final class DurationInitializer extends k.n.b.g_2 implements k.n.a.a<DurationWidget> {
+        final class DurationInitializer extends Lambda<DurationWidget> implements Function0<DurationWidget> {
             public DurationInitializer() {
                 super(0);
             }
 
             @Override
-            public DurationWidget a() {
+            public DurationWidget invoke() {
                 return new DurationWidget(PassengerTripInfoActivity.this, R.id.trip_info_duration);
             }
         }
         duration = LazyViews.create(new DurationInitializer());
-        final class DistanceInitializer extends k.n.b.g_2 implements k.n.a.a<DistanceWidget> {
+        final class DistanceInitializer extends Lambda<DistanceWidget> implements Function0<DistanceWidget> {
             public DistanceInitializer() {
                 super(0);
             }
 
             @Override
-            public DistanceWidget a() {
+            public DistanceWidget invoke() {
                 return new DistanceWidget(PassengerTripInfoActivity.this, R.id.trip_info_distance);
             }
         }
         distance = LazyViews.create(new DistanceInitializer());
-        final class CardMapInitializer extends k.n.b.g_2 implements k.n.a.a<MapWidget> {
+        final class CardMapInitializer extends Lambda<MapWidget> implements Function0<MapWidget> {
             public CardMapInitializer() {
                 super(0);
             }
 
             @Override
-            public MapWidget a() {
+            public MapWidget invoke() {
                 // The view under trip_info_card_map must be a MapView. Any other view type in the
                 // layout makes the cast below throw ClassCastException.
                 View cardMapView = PassengerTripInfoActivity.this.findViewById(R.id.trip_info_card_map);
-                k.n.b.f_2.d(cardMapView, "findViewById(R.id.trip_info_card_map)");
+                Intrinsics.checkNotNullExpressionValue(cardMapView, "findViewById(R.id.trip_info_card_map)");
                 // A null lookup result still passes the cast, so only the type of the view is
                 // checked here.
                 MapView mapView = (MapView) cardMapView;
@@ -229,80 +234,80 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
             }
         }
         cardMap = LazyViews.create(new CardMapInitializer());
-        final class TransferInfoContainerInitializer extends k.n.b.g_2 implements k.n.a.a<ViewWidget<View>> {
+        final class TransferInfoContainerInitializer extends Lambda<ViewWidget<View>> implements Function0<ViewWidget<View>> {
             public TransferInfoContainerInitializer() {
                 super(0);
             }
 
             @Override
-            public ViewWidget<View> a() {
+            public ViewWidget<View> invoke() {
                 return new ViewWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_transfer_info_container);
             }
         }
         transferInfoContainer =
                 LazyViews.create(new TransferInfoContainerInitializer());
-        final class DriverNameInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class DriverNameInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public DriverNameInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_driver_name);
             }
         }
         driverName = LazyViews.create(new DriverNameInitializer());
-        final class DriverCarModelInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class DriverCarModelInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public DriverCarModelInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_driver_car_model);
             }
         }
         driverCarModel = LazyViews.create(new DriverCarModelInitializer());
-        final class DriverCarNumberInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class DriverCarNumberInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public DriverCarNumberInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_driver_car_number);
             }
         }
         driverCarNumber = LazyViews.create(new DriverCarNumberInitializer());
-        final class CompanyNameInitializer extends k.n.b.g_2 implements k.n.a.a<TextWidget<TextView>> {
+        final class CompanyNameInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public CompanyNameInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_company_name);
             }
         }
         companyName = LazyViews.create(new CompanyNameInitializer());
-        final class CompanyPhoneInitializer extends k.n.b.g_2 implements k.n.a.a<ClickableWidget<TextView>> {
+        final class CompanyPhoneInitializer extends Lambda<ClickableWidget<TextView>> implements Function0<ClickableWidget<TextView>> {
             public CompanyPhoneInitializer() {
                 super(0);
             }
 
             @Override
-            public ClickableWidget<TextView> a() {
+            public ClickableWidget<TextView> invoke() {
                 return new ClickableWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_company_phone);
             }
         }
         companyPhone = LazyViews.create(new CompanyPhoneInitializer());
-        final class DeleteButtonInitializer extends k.n.b.g_2 implements k.n.a.a<ClickableWidget<TextView>> {
+        final class DeleteButtonInitializer extends Lambda<ClickableWidget<TextView>> implements Function0<ClickableWidget<TextView>> {
             public DeleteButtonInitializer() {
                 super(0);
             }
 
             @Override
-            public ClickableWidget<TextView> a() {
+            public ClickableWidget<TextView> invoke() {
                 return new ClickableWidget<>(PassengerTripInfoActivity.this, R.id.trip_info_delete_button);
             }
         }
@@ -325,9 +330,9 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
         View costContent = this.findViewById(R.id.trip_info_cost_content);
         // A mutable flag that starts true and is shared with the toggle listener, which is built
         // with this same flag, the content view and the arrow view.
-        h_2 expanded = new h_2();
-        expanded.l = true;
-        k.n.b.f_2.d(costExpander, "costExpander");
+        Ref.BooleanRef expanded = new Ref.BooleanRef();
+        expanded.element = true;
+        Intrinsics.checkNotNullExpressionValue(costExpander, "costExpander");
         b.e.d.y.f0.h_2.k1(costExpander, new ExpanderToggleListener(expanded, costContent, costExpanderArrow));
     }
 
@@ -338,7 +343,7 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
     public static final class CostInfoViewHolderFactory implements ViewHolderFactory {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-            k.n.b.f_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // Inflates the item layout into parent without attaching it
             return new CostInfoViewHolder(b.c.a.a.a.x(parent, R.layout.passenger_trip_info_cost_info_item, parent, false, "from(parent.context).inflate(R.layout.passenger_trip_info_cost_info_item, parent, false)"));
         }
@@ -349,8 +354,8 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
      * activity, so each reused holder keeps its own TextViews.
      */
     public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements TripInfoView.CostInfoItem {
-        public final k.c title;
-        public final k.c value;
+        public final Lazy title;
+        public final Lazy value;
 
         /**
          * Only the wrappers are created here. The TextView lookups happen in the initializers,
@@ -358,8 +363,8 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
          */
         public CostInfoViewHolder(View itemView) {
             super(itemView);
-            this.title = new k.k_2<>(new PassengerTripInfoActivity$CostInfoViewHolder$CostInfoTitleInitializer(itemView));
-            this.value = new k.k_2<>(new PassengerTripInfoActivity$CostInfoViewHolder$CostInfoValueInitializer(itemView));
+            this.title = LazyKt.lazy(new PassengerTripInfoActivity$CostInfoViewHolder$CostInfoTitleInitializer(itemView));
+            this.value = LazyKt.lazy(new PassengerTripInfoActivity$CostInfoViewHolder$CostInfoValueInitializer(itemView));
         }
     }
 
@@ -370,7 +375,7 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
     public static final class WaypointViewHolderFactory implements ViewHolderFactory {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-            k.n.b.f_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // Inflates the item layout into parent without attaching it
             return new WaypointViewHolder(b.c.a.a.a.x( parent, R.layout.passenger_trip_info_waypoints_item, parent, false, "from(parent.context).inflate(R.layout.passenger_trip_info_waypoints_item, parent, false)"));
         }
@@ -381,9 +386,9 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
      * itemView.
      */
     public static final class WaypointViewHolder extends RecyclerView.ViewHolder implements TripInfoView.WaypointItem {
-        public final k.c waypointTitle;
-        public final k.c addressFirstLine;
-        public final k.c addressSecondLine;
+        public final Lazy waypointTitle;
+        public final Lazy addressFirstLine;
+        public final Lazy addressSecondLine;
 
         /**
          * All three initializers share the same itemView, so every ids they resolve must be in the
@@ -391,9 +396,9 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
          */
         public WaypointViewHolder(View itemView) {
             super(itemView);
-            this.waypointTitle = new k.k_2<>(new PassengerTripInfoActivity$WaypointViewHolder$WaypointTitleInitializer(itemView));
-            this.addressFirstLine = new k.k_2<>(new PassengerTripInfoActivity$WaypointViewHolder$WaypointAddressFirstLineInitializer(itemView));
-            this.addressSecondLine = new k.k_2<>(new PassengerTripInfoActivity$WaypointViewHolder$WaypointAddressSecondLineInitializer(itemView));
+            this.waypointTitle = LazyKt.lazy(new PassengerTripInfoActivity$WaypointViewHolder$WaypointTitleInitializer(itemView));
+            this.addressFirstLine = LazyKt.lazy(new PassengerTripInfoActivity$WaypointViewHolder$WaypointAddressFirstLineInitializer(itemView));
+            this.addressSecondLine = LazyKt.lazy(new PassengerTripInfoActivity$WaypointViewHolder$WaypointAddressSecondLineInitializer(itemView));
         }
     }
 }

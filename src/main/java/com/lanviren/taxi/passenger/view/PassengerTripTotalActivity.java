@@ -20,8 +20,10 @@ import core.framework.common.mvp.screen.ScreenContract;
 
 import flot.app.passenger.R;
 
-import k.k_2;
-import k.n.b.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trip total and payment screen. Every widget looks up its id in this activity, so none may be
@@ -31,141 +33,141 @@ public final class PassengerTripTotalActivity extends PassengerSimpleActivity<Pa
 
     /**
      * Each field wraps an initializer rather than a view, so the lookup can wait until after
-     * setContent. These fields are wrapped with k_2 directly, where the info screen uses
+     * setContent. These fields are wrapped with LazyKt.lazy directly, where the info screen uses
      * LazyViews.create.
      */
-    public final k.c toolbarLeftButton;
-    public final k.c sosButton;
-    public final k.c paymentHint;
-    public final k.c totalCost;
-    public final k.c cardPaymentContainer;
-    public final k.c chooseCardButton;
-    public final k.c chooseCardIcon;
-    public final k.c cardNumber;
-    public final k.c paymentError;
-    public final k.c payByCardButton;
+    public final Lazy toolbarLeftButton;
+    public final Lazy sosButton;
+    public final Lazy paymentHint;
+    public final Lazy totalCost;
+    public final Lazy cardPaymentContainer;
+    public final Lazy chooseCardButton;
+    public final Lazy chooseCardIcon;
+    public final Lazy cardNumber;
+    public final Lazy paymentError;
+    public final Lazy payByCardButton;
 
     /**
      * No view lookups run here. The activity has no content yet, and findViewById would return
      * null.
      */
     public PassengerTripTotalActivity() {
-        final class ToolbarLeftButtonInitializer extends g_2 implements k.n.a.a<ClickableWidget<TextView>> {
+        final class ToolbarLeftButtonInitializer extends Lambda<ClickableWidget<TextView>> implements Function0<ClickableWidget<TextView>> {
             public ToolbarLeftButtonInitializer() {
                 super(0);
             }
 
             @Override
-            public ClickableWidget<TextView> a() {
+            public ClickableWidget<TextView> invoke() {
                 return new ClickableWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_toolbar_left_button);
             }
         }
-        toolbarLeftButton = new k_2<>(new ToolbarLeftButtonInitializer());
-        final class SosButtonInitializer extends g_2 implements k.n.a.a<SosButtonWidget> {
+        toolbarLeftButton = LazyKt.lazy(new ToolbarLeftButtonInitializer());
+        final class SosButtonInitializer extends Lambda<SosButtonWidget> implements Function0<SosButtonWidget> {
             public SosButtonInitializer() {
                 super(0);
             }
 
             @Override
-            public SosButtonWidget a() {
+            public SosButtonWidget invoke() {
                 // This id is the only one here without the trip_total prefix. The
                 // passenger_trip_total layout must still contain it.
                 return new SosButtonWidget(PassengerTripTotalActivity.this, R.id.sos_button);
             }
         }
-        sosButton = new k_2<>(new SosButtonInitializer());
-        final class PaymentHintInitializer extends g_2 implements k.n.a.a<TextWidget<TextView>> {
+        sosButton = LazyKt.lazy(new SosButtonInitializer());
+        final class PaymentHintInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public PaymentHintInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_payment_hint);
             }
         }
-        paymentHint = new k_2<>(new PaymentHintInitializer());
-        final class TotalCostInitializer extends g_2 implements k.n.a.a<TextWidget<TextView>> {
+        paymentHint = LazyKt.lazy(new PaymentHintInitializer());
+        final class TotalCostInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public TotalCostInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_cost);
             }
         }
-        totalCost = new k_2<>(new TotalCostInitializer());
-        final class CardPaymentContainerInitializer extends g_2 implements k.n.a.a<ViewWidget<View>> {
+        totalCost = LazyKt.lazy(new TotalCostInitializer());
+        final class CardPaymentContainerInitializer extends Lambda<ViewWidget<View>> implements Function0<ViewWidget<View>> {
             public CardPaymentContainerInitializer() {
                 super(0);
             }
 
             @Override
-            public ViewWidget<View> a() {
+            public ViewWidget<View> invoke() {
                 return new ViewWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_card_payment_container);
             }
         }
-        cardPaymentContainer = new k_2<>(new CardPaymentContainerInitializer());
-        final class ChooseCardButtonInitializer extends g_2 implements k.n.a.a<ClickableWidget<View>> {
+        cardPaymentContainer = LazyKt.lazy(new CardPaymentContainerInitializer());
+        final class ChooseCardButtonInitializer extends Lambda<ClickableWidget<View>> implements Function0<ClickableWidget<View>> {
             public ChooseCardButtonInitializer() {
                 super(0);
             }
 
             @Override
-            public ClickableWidget<View> a() {
+            public ClickableWidget<View> invoke() {
                 // The target is only required to be a View here, so the choose-card control need
                 // not be a Button or TextView in the layout.
                 return new ClickableWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_button);
             }
         }
-        chooseCardButton = new k_2<>(new ChooseCardButtonInitializer());
-        final class ChooseCardIconInitializer extends g_2 implements k.n.a.a<ImageWidget<ImageView>> {
+        chooseCardButton = LazyKt.lazy(new ChooseCardButtonInitializer());
+        final class ChooseCardIconInitializer extends Lambda<ImageWidget<ImageView>> implements Function0<ImageWidget<ImageView>> {
             public ChooseCardIconInitializer() {
                 super(0);
             }
 
             @Override
-            public ImageWidget<ImageView> a() {
+            public ImageWidget<ImageView> invoke() {
                 return new ImageWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_choose_card_icon);
             }
         }
-        chooseCardIcon = new k_2<>(new ChooseCardIconInitializer());
-        final class CardNumberInitializer extends g_2 implements k.n.a.a<TextWidget<TextView>> {
+        chooseCardIcon = LazyKt.lazy(new ChooseCardIconInitializer());
+        final class CardNumberInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public CardNumberInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_card_number);
             }
         }
-        cardNumber = new k_2<>(new CardNumberInitializer());
-        final class PaymentErrorInitializer extends g_2 implements k.n.a.a<TextWidget<TextView>> {
+        cardNumber = LazyKt.lazy(new CardNumberInitializer());
+        final class PaymentErrorInitializer extends Lambda<TextWidget<TextView>> implements Function0<TextWidget<TextView>> {
             public PaymentErrorInitializer() {
                 super(0);
             }
 
             @Override
-            public TextWidget<TextView> a() {
+            public TextWidget<TextView> invoke() {
                 return new TextWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_payment_error);
             }
         }
-        paymentError = new k_2<>(new PaymentErrorInitializer());
-        final class PayByCardButtonInitializer extends g_2 implements k.n.a.a<ClickableWidget<Button>> {
+        paymentError = LazyKt.lazy(new PaymentErrorInitializer());
+        final class PayByCardButtonInitializer extends Lambda<ClickableWidget<Button>> implements Function0<ClickableWidget<Button>> {
             public PayByCardButtonInitializer() {
                 super(0);
             }
 
             @Override
-            public ClickableWidget<Button> a() {
+            public ClickableWidget<Button> invoke() {
                 // The pay-by-card id must resolve to a Button in the layout, to match the widget's
                 // type parameter.
                 return new ClickableWidget<>(PassengerTripTotalActivity.this, R.id.trip_total_pay_by_card_button);
             }
         }
-        payByCardButton = new k_2<>(new PayByCardButtonInitializer());
+        payByCardButton = LazyKt.lazy(new PayByCardButtonInitializer());
     }
 
     /**

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import core.framework.common.mvp.screen.ScreenContract;
 
+import kotlin.Lazy;
+
 /**
  * What the core.framework presenters share: the screen's input from the launching Intent, its lazy
  * widgets, and leaving with a result.
@@ -15,7 +17,7 @@ public abstract class ScreenPresenter<V extends Activity> implements ScreenContr
 
     /** The widget that a lazy field of the view holds. */
     @SuppressWarnings("unchecked")
-    protected static <W> W widget(k.c lazy) {
+    protected static <W> W widget(Lazy lazy) {
         return (W) lazy.getValue();
     }
 

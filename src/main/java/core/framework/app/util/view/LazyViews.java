@@ -1,11 +1,15 @@
 package core.framework.app.util.view;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 /** Wraps a view's initializer so that the lookup runs on the first read, after the layout is set. */
 public final class LazyViews {
     private LazyViews() {
     }
 
-    public static <T> k.c<T> create(k.n.a.a<T> initializer) {
-        return new k.k_2<>(initializer);
+    public static <T> Lazy<T> create(Function0<T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

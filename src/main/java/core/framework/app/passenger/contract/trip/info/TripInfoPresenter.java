@@ -18,6 +18,8 @@ import core.framework.app.passenger.contract.ScreenPresenter;
 import core.framework.app.passenger.map.MapWidget;
 import core.framework.model.LabeledValue;
 
+import kotlin.Lazy;
+
 /**
  * Shows a past trip: its values, the cost grid, the waypoints, and the transfer info when a driver
  * is given. The company phone opens the dialler; Delete leaves with `delete`.
@@ -101,7 +103,7 @@ public final class TripInfoPresenter extends ScreenPresenter<PassengerTripInfoAc
         deleteButton.setOnClickListener(v -> leave(view, "delete"));
     }
 
-    private static void setText(k.c lazy, String text) {
+    private static void setText(Lazy lazy, String text) {
         TextWidget<?> textWidget = widget(lazy);
         textWidget.setText(text);
     }
