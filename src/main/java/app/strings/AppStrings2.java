@@ -461,7 +461,7 @@ public class AppStrings2 implements AppStrings{
     public String labelCreditCardPayment	(){return	"신용카드결제";}
 
     @Override
-    public String labelError	(){return	"에어컨";}
+    public String labelAirConditioning	(){return	"에어컨";}
 
     @Override
     public String labelEnterCvv	(){return	"Enter CVV";}

@@ -1299,7 +1299,7 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public String refuse() {
+    public String logoutLabel() {
         return "Одјава";
     }
 

@@ -674,7 +674,7 @@ public class DefaultTexts implements AppStrings {
 	public String teslaModelX() { return "Tesla modell X" ;}
 
 	@Override
-	public String plumber() { return "Rormork" ;}
+	public String rormork() { return "Rormork" ;}
 
 	@Override
 	public String paidStatus() { return "Paid" ;}
@@ -920,7 +920,7 @@ public class DefaultTexts implements AppStrings {
 	public String minivan() { return "Minivan" ;}
 
 	@Override
-	public String trailerLoader() { return "Rörmokare" ;}
+	public String plumber() { return "Rörmokare" ;}
 
 	@Override
 	public String userContactDetail(String paramUserName, String paramDetail) { return "Kontakt från användare " + paramUserName + " " + paramDetail ;}

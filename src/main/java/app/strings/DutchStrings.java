@@ -342,7 +342,7 @@ public class DutchStrings implements AppStrings {
      */
     @Override public String exit() { return "Afmelden"; }
     @Override public String transactionFee() { return "Transactie kosten"; }
-    @Override public String grams() { return "d"; }
+    @Override public String daysUnit() { return "d"; }
     @Override public String connecting() { return "Verbinden…"; }
     @Override public String personalInfo() { return "Persoonlijke Informatie"; }
     @Override public String driverRequestedCancel() { return "Chauffeur vroeg om te annuleren"; }

@@ -1096,7 +1096,7 @@ public class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String dispatcher() {
+    public String lawyer() {
         return "Δικηγόρος";
     }
 
@@ -1134,7 +1134,7 @@ public class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverFound() {
+    public String driverNoShowShort() {
         return "Ο οδηγός δεν εμφανίστηκε";
     }
 
@@ -1306,7 +1306,7 @@ public class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String cancelRide() {
+    public String logoutLabel() {
         return "Αποσύνδεση";
     }
 

@@ -214,7 +214,7 @@ public class HungarianStrings implements AppStrings {
      * a longer address line without being capitalised.
      */
     @Override public String entranceFormat(String s)              { return "bejárat " + s; }
-    @Override public String connected()                          { return "Lecsatlakoztatva"; }
+    @Override public String disconnected()                       { return "Lecsatlakoztatva"; }
     @Override public String privacyPolicy()                      { return "Adatvédelmi szabályzat"; }
     @Override public String houseFavoritesAllowed()              { return "Házi kedvencek megengedve"; }
     @Override public String noAccountWithEmail()                 { return "Nem létezik fiók ilyen e-mail címmel"; }
@@ -299,7 +299,7 @@ public class HungarianStrings implements AppStrings {
     @Override public String leisureCar()                         { return "Szabadidő-autó"; }
     @Override public String jumpToLocalServices()                { return "Ugrás a helyalapú szolgáltatásokra"; }
     @Override public String performingTasks()                    { return "A feladatok elvégzése…"; }
-    @Override public String customer()                           { return "Ügyvéd"; }
+    @Override public String lawyer()                             { return "Ügyvéd"; }
     @Override public String cardVerification()                   { return "Kártya érvényesítése…"; }
     /**
      * The arguments are placed in order: role comes right after "Mindkét fiókod" and company right
@@ -327,7 +327,7 @@ public class HungarianStrings implements AppStrings {
      */
     @Override public String verificationErrorAlt()            { return "Érvényesítési hiba"; }
     @Override public String teslaModelS()                        { return "Tesla Model S"; }
-    @Override public String tippingAllowed()                     { return "Dohányzás megengedett"; }
+    @Override public String smokingAllowed()                     { return "Dohányzás megengedett"; }
     @Override public String minute()                             { return "perc"; }
     @Override public String yard()                               { return "yd"; }
     @Override public String rejected()                           { return "Elutasítva"; }

@@ -274,7 +274,7 @@ public class IndonesianStrings implements AppStrings {
         // line "Anda dapat membuat order lagi mulai 18:30".
         return "Anda terlalu sering membatalkan :(\nAnda dapat membuat order lagi mulai " + time;
     }
-    @Override public String lookingForCar() { return "Menunggu lokasi Anda…"; }
+    @Override public String waitingForYourLocation() { return "Menunggu lokasi Anda…"; }
     @Override public String waitingForLocation() { return "Menunggu lokasi…"; }
     @Override public String searchingAddress() { return "Mencari alamat…"; }
     @Override public String pickup() {return "Pikap";}

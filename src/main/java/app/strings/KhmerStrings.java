@@ -612,7 +612,7 @@ public class KhmerStrings implements AppStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
@@ -1463,7 +1463,7 @@ public class KhmerStrings implements AppStrings {
     }
 
     @Override
-    public String tons() {
+    public String hoursUnit() {
         return "h";
     }
 

@@ -1015,7 +1015,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String motorhome() {
+    public String speedBoat() {
         return "Motorówka";
     }
 
@@ -1070,7 +1070,7 @@ public class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rormork";
     }
 

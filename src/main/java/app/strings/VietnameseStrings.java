@@ -275,7 +275,7 @@ public class VietnameseStrings implements AppStrings {
     @Override public String customerNoShow() { return "Khách hàng đã không xuất hiện"; }
     @Override public String mobileTransport() { return "Phương tiện vận chuyển linh động"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
-    @Override public String scooter() { return "Rơ-moóc"; }
+    @Override public String rormork() { return "Rơ-moóc"; }
     @Override public String paid() { return "Paid"; }
     @Override public String smallCargoVan() { return "Small cargo van"; }
     @Override public String suv() { return "Xe SUV"; }
@@ -343,7 +343,7 @@ public class VietnameseStrings implements AppStrings {
     @Override public String signOut() { return "Đăng xuất"; }
     @Override public String pinOnMap() { return "Ghim lên bản đồ"; }
     @Override public String accountSuspended() { return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty."; }
-    @Override public String direct() { return "Trực thăng"; }
+    @Override public String helicopter() { return "Trực thăng"; }
     @Override public String errorRetry() { return "Đã xảy ra lỗi. Vui lòng thử lại."; }
     @Override public String authenticationFailed() { return "Xác thực không thành công"; }
     @Override public String noConnection() { return "Không có kết nối."; }
@@ -377,7 +377,7 @@ public class VietnameseStrings implements AppStrings {
     @Override public String economy() { return "Kinh tế"; }
     @Override public String emailInUse() { return "This email is in use"; }
     @Override public String smallTruck() { return "Xe tải nhỏ"; }
-    @Override public String waterTaxi() { return "Thợ ống nước"; }
+    @Override public String plumber() { return "Thợ ống nước"; }
     /**
      * The user and contact are joined by a single space. An empty contact leaves a trailing space
      * after the user, and a null argument is written out as the text "null", as with every

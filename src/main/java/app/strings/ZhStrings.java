@@ -624,17 +624,17 @@ public class ZhStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String registration() {
         return "注册";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String contactUs() {
         return "致电我们";
     }
 
     @Override
-    public String economy() {
+    public String flatbedTruck() {
         return "平板车";
     }
 
@@ -898,7 +898,7 @@ public class ZhStrings implements AppStrings {
     }
 
     @Override
-    public String english() {
+    public String miles() {
         return "英里";
     }
 
@@ -971,7 +971,7 @@ public class ZhStrings implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String kilometres() {
         return "公里";
     }
 
