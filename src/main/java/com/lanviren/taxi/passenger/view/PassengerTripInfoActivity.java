@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -333,7 +334,7 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
         Ref.BooleanRef expanded = new Ref.BooleanRef();
         expanded.element = true;
         Intrinsics.checkNotNullExpressionValue(costExpander, "costExpander");
-        b.e.d.y.f0.h_2.k1(costExpander, new ExpanderToggleListener(expanded, costContent, costExpanderArrow));
+        costExpander.setOnClickListener(new ExpanderToggleListener(expanded, costContent, costExpanderArrow));
     }
 
     /**
@@ -345,7 +346,7 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
             // Inflates the item layout into parent without attaching it
-            return new CostInfoViewHolder(b.c.a.a.a.x(parent, R.layout.passenger_trip_info_cost_info_item, parent, false, "from(parent.context).inflate(R.layout.passenger_trip_info_cost_info_item, parent, false)"));
+            return new CostInfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.passenger_trip_info_cost_info_item, parent, false));
         }
     }
 
@@ -377,7 +378,7 @@ public final class PassengerTripInfoActivity extends PassengerBaseActivity<Passe
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
             // Inflates the item layout into parent without attaching it
-            return new WaypointViewHolder(b.c.a.a.a.x( parent, R.layout.passenger_trip_info_waypoints_item, parent, false, "from(parent.context).inflate(R.layout.passenger_trip_info_waypoints_item, parent, false)"));
+            return new WaypointViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.passenger_trip_info_waypoints_item, parent, false));
         }
     }
 
