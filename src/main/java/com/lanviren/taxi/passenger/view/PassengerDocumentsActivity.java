@@ -198,8 +198,9 @@ public final class PassengerDocumentsActivity extends BaseActivity<AppComponent,
                 DocumentsView.DocumentImage documentImage = (DocumentsView.DocumentImage)obj;
                 DocumentsView.ImageStatus newStatus = documentImage == null ? null : documentImage.status;
                 // A null value never equals state, so it always redraws the empty look. A value
-                // whose status is unchanged is skipped even if it carries a different image.
-                if (newStatus != state) {
+                // whose status is unchanged is skipped, unless it is available: a recycled row may
+                // carry another document's image.
+                if (newStatus != state || newStatus == DocumentsView.ImageStatus.AVAILABLE) {
                     DocumentsView.ImageStatus status;
                     if (documentImage == null) {
                         status = null;

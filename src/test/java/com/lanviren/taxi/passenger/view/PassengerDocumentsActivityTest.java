@@ -119,6 +119,10 @@ public class PassengerDocumentsActivityTest {
         assertSame(bitmap, ((BitmapDrawable) binder.imageButton.getDrawable()).getBitmap());
         assertNull(binder.iconView.getDrawable());
         assertNull(binder.iconView.getAnimation());
+        // A recycled row bound to another document's image shows that image.
+        Bitmap other = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        binder.setValue(new DocumentImage(ImageStatus.AVAILABLE, new Picture.Data(Uri.EMPTY, other)));
+        assertSame(other, ((BitmapDrawable) binder.imageButton.getDrawable()).getBitmap());
 
         binder.setValue(new DocumentImage(ImageStatus.EMPTY, null));
         assertNull(binder.imageButton.getDrawable());
