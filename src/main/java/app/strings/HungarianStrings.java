@@ -244,7 +244,7 @@ public class HungarianStrings implements AppStrings {
      * Same text as postalCode(), but a separate member.
      */
     @Override public String postalCodeLabel()                    { return "Irányítószám"; }
-    @Override public String driverRequestedCancel()              { return "Az ügyfél kérte a visszavonást"; }
+    @Override public String customerRequestedCancel()            { return "Az ügyfél kérte a visszavonást"; }
     @Override public String registrationLabel()                  { return "Regisztráció"; }
     @Override public String add()                                { return "Hozzáadás"; }
     @Override public String limousine()                          { return "Limuzin"; }

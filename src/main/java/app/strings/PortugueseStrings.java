@@ -82,7 +82,7 @@ public class PortugueseStrings implements AppStrings {
     return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
   }
 
-  @Override public String noCancelButton() {
+  @Override public String permissionRequired() {
     return "Permissão necessária";
   }
 
@@ -391,163 +391,163 @@ public class PortugueseStrings implements AppStrings {
     return "Riquixá";
   }
 
-  @Override public String mercedesMaybach() {
+  @Override public String mergeAccountsNotice() {
     return "Ao clicar em \"confirmar e mesclar\", você concorda em mesclar suas contas. Em caso de conflitos, perfis mais antigos serão usados e perfis novos e conflitantes serão excluídos.";
   }
 
-  @Override public String advance() {
+  @Override public String mercedesMaybach() {
     return "Mercedes Maybach";
   }
 
-  @Override public String profileNotUpdated() {
+  @Override public String advance() {
     return "Avançar";
   }
 
-  @Override public String smsCodeSentTo() {
+  @Override public String profileNotUpdated() {
     return "Seu perfil não foi atualizado.";
   }
 
-  @Override public String imageLoadError() {
+  @Override public String smsCodeSentTo() {
     return "Enviamos um SMS com o código para";
   }
 
-  @Override public String appUpToDate() {
+  @Override public String imageLoadError() {
     return "Erro ao obter imagem";
   }
 
-  @Override public String emailAlreadyUsed() {
+  @Override public String appUpToDate() {
     return "O aplicativo está atualizado";
   }
 
-  @Override public String imageUnavailable() {
+  @Override public String emailAlreadyUsed() {
     return "E-mail já utilizado no sistema. Por favor, use outro.";
   }
 
-  @Override public String noInternet() {
+  @Override public String imageUnavailable() {
     return "Imagem indisponível. Por favor, altere a imagem.";
   }
 
-  @Override public String mercedesVClass() {
+  @Override public String noInternet() {
     return "Sem Internet";
   }
 
-  @Override public String sideOpenTruck() {
+  @Override public String mercedesVClass() {
     return "Mercedes Classe V";
   }
 
-  @Override public String wrongDetailsOrder() {
+  @Override public String sideOpenTruck() {
     return "Caminhão aberto dos lados";
   }
 
-  @Override public String undefined() {
+  @Override public String wrongDetailsOrder() {
     return "Pedido com detalhes errados";
   }
 
-  @Override public String enterMergedAccountPassword() {
+  @Override public String undefined() {
     return "Não definido";
   }
 
-  @Override public String cargoTruck() {
+  @Override public String enterMergedAccountPassword() {
     return "Digite sua senha da conta que você mesclou";
   }
 
-  @Override public String signingIn() {
+  @Override public String cargoTruck() {
     return "Caminhão de carga";
   }
 
-  @Override public String latestVersionCloudUpdating() {
+  @Override public String signingIn() {
     return "Iniciando sessão…";
   }
 
-  @Override public String cardAddedSuccessfully() {
+  @Override public String latestVersionCloudUpdating() {
     return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
   }
 
-  @Override public String deliveryTruck() {
+  @Override public String cardAddedSuccessfully() {
     return "Cartão de crédito adicionado com sucesso.";
   }
 
-  @Override public String saveError() {
+  @Override public String deliveryTruck() {
     return "Caminhão de entrega";
   }
 
-  @Override public String turnOnWifi() {
+  @Override public String saveError() {
     return "Erro ao salvar";
   }
 
-  @Override public String tryAgain() {
+  @Override public String turnOnWifi() {
     return "Ligar WiFi";
   }
 
-  @Override public String airportTransfer() {
+  @Override public String tryAgain() {
     return "Tente novamente";
   }
 
-  @Override public String publicRegistrationNotAllowed() {
+  @Override public String airportTransfer() {
     return "Transfer do aeroporto";
   }
 
-  @Override public String phoneAlreadyUsed() {
+  @Override public String publicRegistrationNotAllowed() {
     return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
   }
 
-  @Override public String invalidPhoneNumber() {
+  @Override public String phoneAlreadyUsed() {
     return "Número de telefone já utilizado no sistema. Por favor, use outro.";
   }
 
-  @Override public String unitSecondsAbbrev() {
+  @Override public String invalidPhoneNumber() {
     return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
   }
 
-  @Override public String executiveJet() {
+  @Override public String unitSecondsAbbrev() {
     return "seg";
   }
 
-  @Override public String confirmAndMerge() {
+  @Override public String executiveJet() {
     return "Jato executivo";
   }
 
-  @Override public String cardDeleteError() {
+  @Override public String confirmAndMerge() {
     return "Confirmar e mesclar";
   }
 
-  @Override public String remotelyDisconnected() {
+  @Override public String cardDeleteError() {
     return "Ocorreu um erro ao excluir o cartão";
   }
 
-  @Override public String signUp() {
+  @Override public String remotelyDisconnected() {
     return "Você foi desconectado remotamente. Deseja conectar novamente?";
   }
 
-  @Override public String contactUs() {
+  @Override public String signUp() {
     return "Registre-se";
   }
 
-  @Override public String platformTruck() {
+  @Override public String contactUs() {
     return "Fale Conosco";
   }
 
-  @Override public String bikeRack() {
+  @Override public String platformTruck() {
     return "Caminhão plataforma";
   }
 
-  @Override public String tooManyAttemptsLater() {
+  @Override public String bikeRack() {
     return "Suporte para bicicleta";
   }
 
-  @Override public String notRegisteredWithCompany() {
+  @Override public String tooManyAttemptsLater() {
     return "Desculpe, não podemos processar tantas tentativas. Por favor, tente mais tarde";
   }
 
-  @Override public String allowCameraAccess() {
+  @Override public String notRegisteredWithCompany() {
     return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
   }
 
-  @Override public String acceptsCreditCards() {
+  @Override public String allowCameraAccess() {
     return "Permitir que o aplicativo utilize a câmera";
   }
 
-  @Override public String addCvv() {
+  @Override public String acceptsCreditCards() {
     return "Aceita cartão de crédito";
   }
 
